@@ -9,5 +9,5 @@ package com.google.android.gms.cipher;
  * CipherState.
  */
 interface BlockCallback {
-    void processBlock(byte[] kCipherText, byte[] kPlainText);
+    void processBlock(byte[] cipherText, byte[] plainText);
 }

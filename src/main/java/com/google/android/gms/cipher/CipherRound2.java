@@ -26,7 +26,7 @@ final class CipherRound2 implements BlockCallback {
 
     // Updates the shared state words with a fixed sequence of bitwise operations; the arrays are not read.
     @Override
-    public void processBlock(byte[] kCipherText, byte[] kPlainText) {
+    public void processBlock(byte[] cipherText, byte[] plainText) {
         // The arrays cannot cause an exception here; the outcome depends only on the state's
         // current words. A second call starts from the words the first one left, so results depend
         // on how many calls have run. s0 becomes s0 ^ s1 ^ s2 here and is consumed by s3 two steps

@@ -16,13 +16,13 @@ import org.junit.Test;
  */
 public class CipherRound2Test {
 
-    private static int[] run(int[] words, byte[] kCipherText, byte[] kPlainText) throws ReflectiveOperationException {
+    private static int[] run(int[] words, byte[] cipherText, byte[] plainText) throws ReflectiveOperationException {
         CipherState state = new CipherState();
         for (int i = 0; i < 160; i++) {
             CipherState.class.getDeclaredField("s" + i).setInt(state, words[i]);
         }
         BlockCallback round = new CipherRound2(state);
-        round.processBlock(kCipherText, kPlainText);
+        round.processBlock(cipherText, plainText);
         int[] result = new int[160];
         for (int i = 0; i < 160; i++) {
             result[i] = CipherState.class.getDeclaredField("s" + i).getInt(state);
